@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class ResourceIdsTest {
 
-    /** Every public static int field of the class, by name, read as a caller would at run time. */
+    /** Every static int field of the class, by name, read as a caller would at run time. */
     private static Map<String, Integer> ids(Class<?> type) throws IllegalAccessException {
         Map<String, Integer> ids = new LinkedHashMap<>();
         for (Field field : type.getDeclaredFields()) {
